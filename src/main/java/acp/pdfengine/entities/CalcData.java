@@ -2,6 +2,11 @@ package acp.pdfengine.entities;
 
 import java.util.ArrayList;
 
+import muf.pdfengine.entities.CombinedUtilizationFactors;
+import muf.pdfengine.entities.SplittingFailure;
+import muf.pdfengine.entities.TensionPulloutFailure;
+import muf.pdfengine.entities.TensionSteelFailure;
+
 /**
  * Holds the per-calculation results that feed the PDF report. Every field is public and mutable,
  * so the getters and setters are not the only way in; anything may be null until a calculation
@@ -67,7 +72,7 @@ public Dev5ConcreteConeFailure dev5ConcreteConeFailure;
  * These tension result holders start null and each is filled independently, so a reader must
  * null-check the ones it uses.
  */
-public TensionsplittingFailure tensionsplittingFailure;
+public SplittingFailure tensionsplittingFailure;
 public TensionCombinedFailure tensionCombinedFailure;
 public TensionSteelFailure tensionSteelFailure;
 public TensionPulloutFailure tensionPulloutFailure;
@@ -96,7 +101,7 @@ public ShearLeverSteelFailure shearLeverSteelFailure;
 /**
 W110 COMBINED VERIFIC. N+V
 */
-public TotalCombined totalCombined;
+public CombinedUtilizationFactors totalCombined;
 /**
  * methodC verifications
  */
@@ -240,11 +245,11 @@ public void setDev5ConcreteConeFailure(Dev5ConcreteConeFailure dev5ConcreteConeF
 	this.dev5ConcreteConeFailure = dev5ConcreteConeFailure;
 }
 
-public TensionsplittingFailure getTensionsplittingFailure() {
+public SplittingFailure getTensionsplittingFailure() {
 	return tensionsplittingFailure;
 }
 
-public void setTensionsplittingFailure(TensionsplittingFailure tensionsplittingFailure) {
+public void setTensionsplittingFailure(SplittingFailure tensionsplittingFailure) {
 	this.tensionsplittingFailure = tensionsplittingFailure;
 }
 
@@ -314,11 +319,11 @@ public void setShearLeverSteelFailure(ShearLeverSteelFailure shearLeverSteelFail
 	this.shearLeverSteelFailure = shearLeverSteelFailure;
 }
 
-public TotalCombined getTotalCombined() {
+public CombinedUtilizationFactors getTotalCombined() {
 	return totalCombined;
 }
 
-public void setTotalCombined(TotalCombined totalCombined) {
+public void setTotalCombined(CombinedUtilizationFactors totalCombined) {
 	this.totalCombined = totalCombined;
 }
 

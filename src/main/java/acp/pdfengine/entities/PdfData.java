@@ -1,5 +1,8 @@
 package acp.pdfengine.entities;
 
+import muf.pdfengine.entities.PdfInfo;
+import muc.pdfengine.entities.PdfWords;
+
 /**
  * Groups the parts handed around together; every reference starts null and nothing here checks
  * that any was set.

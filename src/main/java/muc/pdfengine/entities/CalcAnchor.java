@@ -1,5 +1,7 @@
 package muc.pdfengine.entities;
 
+import muf.pdfengine.entities.Point;
+
 /**
  * One anchor: its position and loads are input, its utilisations are output.
  */

@@ -2,6 +2,9 @@ package muc.pdfengine.entities;
 
 import java.util.ArrayList;
 
+import muf.pdfengine.entities.CalcRectangle;
+import muf.pdfengine.entities.Point;
+
 /**
  * Plain data holder for one fixing point; every field is public and also has a getter and setter,
  * so writes through either path are the same. Nothing here computes or checks values; the

@@ -1,5 +1,7 @@
 package muc.pdfengine.entities;
 
+import muf.pdfengine.entities.PdfInfo;
+
 /**
  * Top-level bundle of the data passed into PDF generation. Each part is null until its setter is
  * called.

@@ -1,5 +1,7 @@
 package muc.pdfengine.entities;
 
+import muf.pdfengine.entities.BaseMaterial;
+
 /**
  * Groups the inputs a report is built from: base material, design data, support, safety factors
  * and the project note. Every part starts null until its setter runs, and the getters hand back

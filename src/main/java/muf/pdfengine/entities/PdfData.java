@@ -1,5 +1,7 @@
 package muf.pdfengine.entities;
 
+import muc.pdfengine.entities.PdfWords;
+
 /**
  * Top-level bundle handed to the PDF engine. Every part is a plain public field that stays null
  * until set, so readers must handle missing sections. The ACPResultData field keeps its

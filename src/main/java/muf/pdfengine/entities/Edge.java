@@ -1,0 +1,7 @@
+package muf.pdfengine.entities;
+
+/**
+ * An edge of a zone. It is read from the json, but no report prints it, so it keeps no values.
+ */
+public class Edge {
+}
