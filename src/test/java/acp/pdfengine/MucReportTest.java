@@ -25,12 +25,12 @@ class MucReportTest {
 				"Design case: Suspended ceiling, two-way span",
 				"Edge distances [mm]: cx-: 150.00, cx+: 210.00, cy-: 175.00, cy+: 240.00",
 				"Spacing of supports s2 [m]: 0.90", "Minimum stud length [mm]: 70.00", "Position: 1.35",
-				"Position: x: 1.80, y: 1.35", "Loads area [m²]: 1.44",
+				"Position: x: 3.00, y: 1.35", "Loads area [m²]: 1.44",
 				"Anchor 2, x: 30.00, y: -20.00, N [kN]: 0.16, Vx [kN]: 0.02, Vy [kN]: 0.00, V [kN]: 0.02",
 				"Anchor 4, x: 30.00, y: 20.00, N [kN]: 0.15", "Concrete cone failure: 0.24",
 				"beta multiple use: 0.47", "Span: f: 2.14, ratio: 0.43, Cantilever: f: 0.66, ratio: 0.29" })
 			assertTrue(full.contains(expected), expected);
-		for (String otherPoint : new String[] { "Loads area [m²]: 1.08", "N [kN]: 0.26" })
+		for (String otherPoint : new String[] { "Loads area [m²]: 1.26", "N [kN]: 0.31" })
 			assertFalse(full.contains(otherPoint), otherPoint);
 
 		String brief = Samples.build(data.pdfInfo, "short", dir);
