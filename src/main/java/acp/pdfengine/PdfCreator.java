@@ -99,14 +99,17 @@ public class PdfCreator {
 			System.exit(-1);
 		}else {
 			logger.debug("Program: " + args[1]);
-			// Only "acp", "muf" and "muc" are recognized. Any other value leaves the parameter
-			// name empty, so jsonDeserialize keeps inputData null and the map gets an empty key.
+			// Only "acp", "muf" and "muc" are recognized; any other value ends the program here.
 			if(args[1].equals("acp"))					//	argomento json ACP
 				ACPCALC_JASPER_PARAMETER_NAME = "acp";
 			else if(args[1].equals("muf"))				//	argomento json MUF
 				ACPCALC_JASPER_PARAMETER_NAME = "muf";
 			else if(args[1].equals("muc"))				//	argomento json MUC
 				ACPCALC_JASPER_PARAMETER_NAME = "muc";
+			else {
+				logger.error("Unknown program type: " + args[1]);
+				System.exit(-1);
+			}
 		}
 
 		/**
@@ -166,8 +169,10 @@ public class PdfCreator {
 			logger.debug("Reading ini properties file...");
 			p = new Properties();
 			// The path is relative to the working directory, so config.ini must be in the
-			// directory the program is started from. The stream is never closed.
-			p.load(new FileInputStream("." + File.separator + "config.ini"));
+			// directory the program is started from. The stream is closed once it is read.
+			try (FileInputStream config = new FileInputStream("." + File.separator + "config.ini")) {
+				p.load(config);
+			}
 			logger.info("Ini properties successfully read");
 		}
 		catch (FileNotFoundException e)
@@ -222,7 +227,7 @@ public class PdfCreator {
 		{
 			logger.debug("Trying to read json file...");
 			// The file is always decoded as UTF-8 whatever the platform default is. The reader is
-			// never closed.
+			// closed once the json is parsed, or parsing has failed.
 			inputJson = new InputStreamReader(new FileInputStream(jsonPath), "UTF-8");
 		}
 		catch (FileNotFoundException e) 											//	Eccezione per file non trovato
@@ -250,6 +255,10 @@ public class PdfCreator {
 			logger.error("Impossible to parse json file " + e.getMessage());
 			throw e;
 		}
+		finally
+		{
+			inputJson.close();
+		}
 		logger.info("json successfully deserialized");
 
 	}
@@ -259,9 +268,9 @@ public class PdfCreator {
 
 	private static void setLogLevel() {
 
-		// A missing loglevel key makes getProperty return null, and toUpperCase then throws a
-		// NullPointerException. Matching ignores case, so "debug" maps to DEBUG.
-		switch(p.getProperty("loglevel").toUpperCase()){
+		// A missing loglevel key is read as empty and falls back to the default below. Matching
+		// ignores case, so "debug" maps to DEBUG.
+		switch(p.getProperty("loglevel", "").toUpperCase()){
 
 		/*
 			OFF, FATAL, ERROR, WARN, INFO, DEBUG, TRACE, ALL

@@ -37,10 +37,9 @@ public class PdfRenderer
 	 */
 	static final Logger logger = Logger.getLogger(PdfCreator.class);
 	/**
-	 * Static and overwritten by every create call, so concurrent renderers share whichever
-	 * properties were set last.
+	 * Set by every create call of this renderer; each renderer keeps its own properties.
 	 */
-	public static Properties p;
+	public Properties p;
 	public PdfData acpInput = null;
 	public muf.pdfengine.entities.PdfData mufInput = null;
 	public muc.pdfengine.entities.PdfData mucInput = null;
@@ -112,8 +111,7 @@ public String fileName = "";
 	public void create(Map acpOutVar, String dataType, Properties prop)
 			throws Exception
 	{
-       // The properties are kept in the static field, not in a local, so they are visible across
-       // instances.
+       // The properties are kept in this renderer's own field, so other renderers never see them.
        p = prop;
 		JasperReport report = null;
 
