@@ -53,7 +53,6 @@ class PdfCreatorTest {
 	@Test
 	void concurrentRenderersEachLoadTheReportOfTheirOwnProperties() throws Exception {
 		PdfData data = (PdfData) Samples.load("acp");
-		data.pdfInfo.reportType = "long";
 		data.pdfInfo.resourcesPath = dir.toString() + File.separator;
 		CountDownLatch otherCreateStarted = new CountDownLatch(1);
 		Properties own = new Properties() {
