@@ -43,9 +43,6 @@ public class EdgeCaseList
 	}
 
 	public ArrayList<Double> getVtot() {
-		
-		// Assigns the field to itself, which has no effect; the getter just returns the field.
-		this.Vtot=this.Vtot;
 		return Vtot;
 	}
 
@@ -96,8 +93,6 @@ public class EdgeCaseList
 	}
 
 	public ArrayList<Double> getVparall() {
-		// Self-assignment with no effect, as in getVtot.
-		this.Vparall=this.Vparall;
 		return Vparall;
 	}
 
@@ -106,8 +101,6 @@ public class EdgeCaseList
 	}
 
 	public ArrayList<Double> getVperp() {
-		// Self-assignment with no effect, as in getVtot.
-		this.Vperp=this.Vperp;
 		return Vperp;
 	}
 
