@@ -98,7 +98,7 @@ public String fileName = "";
 	 * type, puts the input parameters and the engine data into the report and
 	 * writes the output pdf.
 	 *
-	 * @param acpOutVar
+	 * @param inParams
 	 *            the Map input parameters (may be null)
 	 * @param dataType
 	 *            "acp", "muf" or "muc"
@@ -108,7 +108,7 @@ public String fileName = "";
 	 *             (RenderingException + JRException, or an unknown report type)
 	 *
 	 */
-	public void create(Map acpOutVar, String dataType, Properties prop)
+	public void create(Map inParams, String dataType, Properties prop)
 			throws Exception
 	{
        // The properties are kept in this renderer's own field, so other renderers never see them.
@@ -117,17 +117,17 @@ public String fileName = "";
 
 		// Property keys are the upper-cased data type plus a suffix, for example "acp" gives
 		// "ACPmasterreport".
-		String repo = dataType.toUpperCase();
+		String keyPrefix = dataType.toUpperCase();
 		// A missing property yields "null" joined onto the report path, which then fails when the
 		// file is loaded.
-		logger.debug("Recovering report..." + reportPath + p.getProperty(repo + "masterreport"));
+		logger.debug("Recovering report..." + reportPath + p.getProperty(keyPrefix + "masterreport"));
 
 		// Only "long" and "short" are accepted; the match is case-sensitive.
 		if (reportType.equals("long"))
 		{
 			try
 			{
-				report = retrieveReport(reportPath + p.getProperty(repo + "masterreport"));
+				report = retrieveReport(reportPath + p.getProperty(keyPrefix + "masterreport"));
 			}
 			catch (Exception ex)
 			{
@@ -139,7 +139,7 @@ public String fileName = "";
 			try
 			{
 				// Short reports use the "masterreportr" key, not "masterreport".
-				report = retrieveReport(reportPath + p.getProperty(repo + "masterreportr"));
+				report = retrieveReport(reportPath + p.getProperty(keyPrefix + "masterreportr"));
 			}
 
 			catch (Exception ex)
@@ -161,11 +161,11 @@ public String fileName = "";
 			// dataType also becomes the parameter name under which the engine data is put in the
 			// report, so the report must declare a parameter named exactly "acp", "muf" or "muc".
 			if(dataType.equals("acp"))
-				prepareUsingParam(report, acpOutVar, dataType,acpInput);
+				prepareUsingParam(report, inParams, dataType,acpInput);
 			else if(dataType.equals("muf"))
-				prepareUsingParam(report, acpOutVar, dataType,mufInput);
+				prepareUsingParam(report, inParams, dataType,mufInput);
 			else if(dataType.equals("muc"))
-				prepareUsingParam(report, acpOutVar, dataType,mucInput);
+				prepareUsingParam(report, inParams, dataType,mucInput);
 		}
 		catch (Exception ex)
 		{
@@ -230,22 +230,22 @@ public String fileName = "";
 	 *             General Exception
 	 *
 	 */
-	private void prepareUsingParam(JasperReport report, Map inParams, String paramName,acp.pdfengine.entities.PdfData renderer)
+	private void prepareUsingParam(JasperReport report, Map inParams, String paramName,acp.pdfengine.entities.PdfData pdfData)
 			throws RenderingException, Exception
 	{
 		logger.debug("Preparing map...");
 
 		// The caller's map is copied so that adding the engine data never changes it; a null map
 		// starts an empty one.
-		Map changing = inParams != null    ? new HashMap(inParams) : new HashMap();
+		Map params = inParams != null    ? new HashMap(inParams) : new HashMap();
 
 		// With a null or empty name the data is not added and the report is filled from the input
 		// parameters alone.
 		if (paramName != null && !paramName.isEmpty())
-			changing.put(paramName, renderer);
+			params.put(paramName, pdfData);
 
 		// An empty data source lets the report fill with all its data taken from parameters.
-		JasperPrint filled = fill(report, changing, new JREmptyDataSource());
+		JasperPrint filled = fill(report, params, new JREmptyDataSource());
 		try
 		{
 			// The report name is passed only for logging; the output path comes from resourcePath
@@ -261,19 +261,19 @@ public String fileName = "";
 	/**
 	 * Same steps as the acp overload, plus a debug line naming the report and parameter.
 	 */
-	private void prepareUsingParam(JasperReport report, Map inParams, String paramName,muf.pdfengine.entities.PdfData renderer)
+	private void prepareUsingParam(JasperReport report, Map inParams, String paramName,muf.pdfengine.entities.PdfData pdfData)
 	throws RenderingException, Exception
 {
 logger.debug("Preparing map...");
 
-Map changing = inParams != null                             ? new HashMap(inParams) : new HashMap();
+Map params = inParams != null                             ? new HashMap(inParams) : new HashMap();
 
 if (paramName != null && !paramName.isEmpty())
 {
 	logger.debug("Preparing report: "+report.getName()+" with data in param: "+paramName);
-	changing.put(paramName, renderer);
+	params.put(paramName, pdfData);
 }
-JasperPrint filled = fill(report, changing, new JREmptyDataSource());
+JasperPrint filled = fill(report, params, new JREmptyDataSource());
 try
 {
 	createPdf(filled, report.getName());
@@ -287,17 +287,17 @@ catch (Exception ex)
 	/**
 	 * Same steps as the acp overload, for muc data.
 	 */
-	private void prepareUsingParam(JasperReport report, Map inParams, String paramName,muc.pdfengine.entities.PdfData renderer)
+	private void prepareUsingParam(JasperReport report, Map inParams, String paramName,muc.pdfengine.entities.PdfData pdfData)
 	throws RenderingException, Exception
 {
 logger.debug("Preparing map...");
 
-Map changing = inParams != null                             ? new HashMap(inParams) : new HashMap();
+Map params = inParams != null                             ? new HashMap(inParams) : new HashMap();
 
 if (paramName != null && !paramName.isEmpty())
-	changing.put(paramName, renderer);
+	params.put(paramName, pdfData);
 
-JasperPrint filled = fill(report, changing, new JREmptyDataSource());
+JasperPrint filled = fill(report, params, new JREmptyDataSource());
 try
 {
 	createPdf(filled, report.getName());
